@@ -1,0 +1,44 @@
+package app.tab;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import uk.co.chrisjenx.calligraphy.R;
+
+public class IconTab extends BadgeTab {
+
+    public IconTab(Context context, String name) {
+        // Without a badge, the name also serves as the content description.
+        this(context, name, false /* hasBadge */, name);
+    }
+
+    public IconTab(Context context, String name, boolean hasBadge,
+                   String contentDescription) {
+        super(context);
+
+        findViewById(com.aventri.djci2020300001700.R.id.textView).setVisibility(View.VISIBLE);
+        ((TextView) findViewById(com.aventri.djci2020300001700.R.id.textView)).setText(name);
+        // The separate content description is used only when a badge is shown; otherwise the
+        // visible name is announced.
+        if (!hasBadge) {
+            setContentDescription(name);
+        } else {
+            setContentDescription(contentDescription);
+        }
+        if (hasBadge) {
+            showBadge();
+        } else {
+            hideBadge();
+        }
+    }
+
+    public ImageView getImageView() {
+        return (ImageView) findViewById(R.id.icon);
+    }
+
+    public TextView getTextView() {
+        return (TextView) findViewById(com.aventri.djci2020300001700.R.id.textView);
+    }
+}
