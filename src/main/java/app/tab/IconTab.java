@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.djci2020300001700.R;
 
 public class IconTab extends BadgeTab {
 
@@ -18,8 +18,8 @@ public class IconTab extends BadgeTab {
                    String contentDescription) {
         super(context);
 
-        findViewById(com.aventri.djci2020300001700.R.id.textView).setVisibility(View.VISIBLE);
-        ((TextView) findViewById(com.aventri.djci2020300001700.R.id.textView)).setText(name);
+        findViewById(R.id.textView).setVisibility(View.VISIBLE);
+        ((TextView) findViewById(R.id.textView)).setText(name);
         // The separate content description is used only when a badge is shown; otherwise the
         // visible name is announced.
         if (!hasBadge) {
@@ -39,6 +39,6 @@ public class IconTab extends BadgeTab {
     }
 
     public TextView getTextView() {
-        return (TextView) findViewById(com.aventri.djci2020300001700.R.id.textView);
+        return (TextView) findViewById(R.id.textView);
     }
 }
